@@ -1,0 +1,3 @@
+package visage.rmi
+
+enum class ERmiResultType { SUCCESS, FAILURE }
