@@ -1,7 +1,5 @@
 package visage.rmi
 
-import kotlin.annotation.AnnotationRetention
-import kotlin.annotation.Retention
 import kotlin.reflect.KClass
 
 /**

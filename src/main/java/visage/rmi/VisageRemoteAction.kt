@@ -1,8 +1,5 @@
 package visage.rmi
 
-import kotlin.annotation.AnnotationRetention
-import kotlin.annotation.Retention
-
 /**
  * RUNTIME retention lets reflection find annotated elements; otherwise the marker is unreadable at
  * runtime.
